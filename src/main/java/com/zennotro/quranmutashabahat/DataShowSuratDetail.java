@@ -79,7 +79,7 @@ getData();
             for (int i = 0; i < ASlength; i++) {
                 numbers2.setText(numbers2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflamRaNS)[i]+"\n________");
                 names2.setText(names2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflamRaName)[i]+"\n________");
-                manzaln2.setText(manzaln2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflammemManzal)[i]+"\n________");
+                manzaln2.setText(manzaln2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflamRaManzal)[i]+"\n________");
                 paran2.setText(paran2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflamRaPara)[i]+"\n________");
                 rukun2.setText(rukun2.getText().toString()+"\n\n"+getResources().getStringArray(R.array.AliflamRaRuku)[i]+"\n________");
                 safahn2.setText(safahn2.getText().toString()+"\n\n "+getResources().getStringArray(R.array.AliflamRaSafah)[i]+"\n________");
