@@ -174,6 +174,7 @@ public class DataShow extends Activity {
                 new Object[]{tvtital.getText().toString(), numbers2.getText().toString(), names2.getText().toString(),
                 manzaln2.getText().toString(), paran2.getText().toString(), rukun2.getText().toString(), safahn2.getText().toString(), ayatn2.getText().toString(),
               ayat.getText().toString()});
+        myDB.close();
         Toast.makeText(getApplicationContext(), "Added to favourite", Toast.LENGTH_SHORT).show();
 
 

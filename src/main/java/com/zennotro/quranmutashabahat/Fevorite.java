@@ -115,6 +115,11 @@ public class Fevorite extends Activity {
                     // Deletes by the id of the row on screen, concatenated into the SQL.
                     String query = "DELETE FROM favoriteTable WHERE id=" + id + ";";
                     SQLITEDATABASE.execSQL(query);
+                    // Reads the table again, so the deleted row is neither shown nor paged to.
+                    cursor.close();
+                    cursor = SQLITEDATABASE.rawQuery("SELECT * FROM favoriteTable", null);
+                    cursor.moveToFirst();
+                    datashow();
                     Toast.makeText(getApplication(), "Fevorite Deleted Successfully", Toast.LENGTH_SHORT).show();
                 }catch (Exception e){
                     Toast.makeText(Fevorite.this,"Add Data First",Toast.LENGTH_SHORT).show();
@@ -127,6 +132,17 @@ public class Fevorite extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (SQLITEDATABASE != null) {
+            SQLITEDATABASE.close();
+        }
+    }
 
     Button btnnext;
     Button btnprev;
