@@ -87,19 +87,19 @@ public class DataShow extends Activity {
    ASname   =   i.getStringExtra("ASname");
    AStital   =   i.getStringExtra("AStital");
 
-        numbers2 = (TextView) findViewById(R.id.numbers2);
-        tvtital = (TextView) findViewById(R.id.tvtital);
-        names2 = (TextView) findViewById(R.id.names2);
-        manzaln2 = (TextView) findViewById(R.id.manzaln2);
-        paran2 = (TextView) findViewById(R.id.paran2);
-        rukun2 = (TextView) findViewById(R.id.rukun2);
-        safahn2 = (TextView) findViewById(R.id.safahn2);
+        numbers2 = findViewById(R.id.numbers2);
+        tvtital = findViewById(R.id.tvtital);
+        names2 = findViewById(R.id.names2);
+        manzaln2 = findViewById(R.id.manzaln2);
+        paran2 = findViewById(R.id.paran2);
+        rukun2 = findViewById(R.id.rukun2);
+        safahn2 = findViewById(R.id.safahn2);
 
-        ayatn2 = (TextView) findViewById(R.id.ayatn2);
-        btnprev = (Button) findViewById(R.id.btnprev);
-        btnstar = (Button) findViewById(R.id.btnstar);
-        ayat = (TextView) findViewById(R.id.ayat);
-        btnnext= (Button) findViewById(R.id.btnnext);
+        ayatn2 = findViewById(R.id.ayatn2);
+        btnprev = findViewById(R.id.btnprev);
+        btnstar = findViewById(R.id.btnstar);
+        ayat = findViewById(R.id.ayat);
+        btnnext= findViewById(R.id.btnnext);
         tvtital.setText(AStital);
         // Fills the views for entry 0 before any button can be tapped, so a save right away stores
         // real text.
@@ -144,7 +144,7 @@ public class DataShow extends Activity {
             }
         });
 
-        Button btnstar = (Button) findViewById(R.id.btnstar);
+        Button btnstar = findViewById(R.id.btnstar);
 
         btnstar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -30,14 +30,14 @@ public class DataShowSuratDetail extends Activity {
         ASname = i.getStringExtra("ASname");
         AStital = i.getStringExtra("AStital");
         /*get id from xml*/
-        numbers2= (TextView)findViewById(R.id.numbers2);
-        tvtital= (TextView)findViewById(R.id.tvtital);
-        names2= (TextView)findViewById(R.id.names2);
-        manzaln2= (TextView)findViewById(R.id.manzaln2);
-        paran2= (TextView)findViewById(R.id.paran2);
-        rukun2= (TextView)findViewById(R.id.rukun2);
-        safahn2= (TextView)findViewById(R.id.safahn2);
-        ayatn2= (TextView)findViewById(R.id.ayatn2);
+        numbers2= findViewById(R.id.numbers2);
+        tvtital= findViewById(R.id.tvtital);
+        names2= findViewById(R.id.names2);
+        manzaln2= findViewById(R.id.manzaln2);
+        paran2= findViewById(R.id.paran2);
+        rukun2= findViewById(R.id.rukun2);
+        safahn2= findViewById(R.id.safahn2);
+        ayatn2= findViewById(R.id.ayatn2);
         tvtital.setText(AStital);
 
 // Runs only after every TextView is bound, since it appends to all of them.

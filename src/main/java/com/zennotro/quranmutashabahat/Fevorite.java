@@ -35,18 +35,18 @@ public class Fevorite extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tvshow);
         /*get id from xml*/
-        numbers2= (TextView)findViewById(R.id.numbers2);
-        tvtital= (TextView)findViewById(R.id.tvtital);
-        names2= (TextView)findViewById(R.id.names2);
-        manzaln2= (TextView)findViewById(R.id.manzaln2);
-        paran2= (TextView)findViewById(R.id.paran2);
-        rukun2= (TextView)findViewById(R.id.rukun2);
-        safahn2= (TextView)findViewById(R.id.safahn2);
-        ayatn2= (TextView)findViewById(R.id.ayatn2);
-        btnprev= (Button)findViewById(R.id.btnprev);
-        btnstar= (Button)findViewById(R.id.btnstar);
-        ayat= (TextView)findViewById(R.id.ayat);
-        btnnext= (Button)findViewById(R.id.btnnext);
+        numbers2= findViewById(R.id.numbers2);
+        tvtital= findViewById(R.id.tvtital);
+        names2= findViewById(R.id.names2);
+        manzaln2= findViewById(R.id.manzaln2);
+        paran2= findViewById(R.id.paran2);
+        rukun2= findViewById(R.id.rukun2);
+        safahn2= findViewById(R.id.safahn2);
+        ayatn2= findViewById(R.id.ayatn2);
+        btnprev= findViewById(R.id.btnprev);
+        btnstar= findViewById(R.id.btnstar);
+        ayat= findViewById(R.id.ayat);
+        btnnext= findViewById(R.id.btnnext);
 
         /*Open the favourites table and show the first row*/
         try {
@@ -106,7 +106,7 @@ public class Fevorite extends Activity {
         });
         // This local shadows the field set above. datashow keeps using the field, so both refer to
         // the same view.
-        Button btnstar =(Button)findViewById(R.id.btnstar);
+        Button btnstar =findViewById(R.id.btnstar);
         btnstar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         Intent i = getIntent();
         page = i.getIntExtra("page", 0);
-        pagenumber = (TextView) findViewById(R.id.pagenumber);
+        pagenumber = findViewById(R.id.pagenumber);
         pagenumber.setText(String.valueOf(page + 1));
     }
 }

@@ -19,7 +19,7 @@ public class Para_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_para);
-        paralist = (ListView) findViewById(R.id.paralist);
+        paralist = findViewById(R.id.paralist);
         paralist.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.ParaName)));
         paralist.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,10 +25,10 @@ public class Showayatname extends Activity {
         ASname = i.getStringExtra("ASname");
         AStital = i.getStringExtra("AStital");
         /*Get Id From xml*/
-        ayatname2= (TextView)findViewById(R.id.ayatname2);
-        ayattedat2= (TextView)findViewById(R.id.ayattedat2);
-        numbers2= (TextView)findViewById(R.id.ayatnumbers2);
-        tvtital= (TextView)findViewById(R.id.tvtital);
+        ayatname2= findViewById(R.id.ayatname2);
+        ayattedat2= findViewById(R.id.ayattedat2);
+        numbers2= findViewById(R.id.ayatnumbers2);
+        tvtital= findViewById(R.id.tvtital);
         tvtital.setText(AStital);
         /*run ayatname all data method*/
         getData();

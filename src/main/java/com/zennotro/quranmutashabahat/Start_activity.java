@@ -34,11 +34,11 @@ public class Start_activity extends Activity {
 
         // btn1 and btn15 are looked up here, earlier than the rest. btn15 is never looked up
         // again, so its listener further down depends on this line.
-        btn1 = (Button) findViewById(R.id.button1);
-        btn15 = (Button) findViewById(R.id.button15);
+        btn1 = findViewById(R.id.button1);
+        btn15 = findViewById(R.id.button15);
 
         // Kept as a local because nothing else reads it. It opens Para_Activity with no extras.
-        Button buttonQuran = (Button) findViewById(R.id.buttonQuran);
+        Button buttonQuran = findViewById(R.id.buttonQuran);
         buttonQuran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class Start_activity extends Activity {
 
 
         // ad view now
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh request is built on every onCreate, so a recreated activity, for example after
         // rotation, loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,7 +82,7 @@ public class Start_activity extends Activity {
         });
         // Looked up just before its listener. Lookup order among the buttons does not matter,
         // because each listener only touches its own field.
-        btn2 = (Button) findViewById(R.id.button2);
+        btn2 = findViewById(R.id.button2);
 
         btn2.setOnClickListener(new View.OnClickListener() {
 
@@ -98,7 +98,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn3 = (Button) findViewById(R.id.button3);
+        btn3 = findViewById(R.id.button3);
 
         btn3.setOnClickListener(new View.OnClickListener() {
 
@@ -114,7 +114,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn4 = (Button) findViewById(R.id.button4);
+        btn4 = findViewById(R.id.button4);
 
         btn4.setOnClickListener(new View.OnClickListener() {
 
@@ -130,7 +130,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn5 = (Button) findViewById(R.id.button5);
+        btn5 = findViewById(R.id.button5);
 
         btn5.setOnClickListener(new View.OnClickListener() {
 
@@ -150,7 +150,7 @@ public class Start_activity extends Activity {
 
         // Favourites entry. It opens Fevorite with no extras, so that screen receives no count or
         // title from here.
-        Button buttonfevorite = (Button) findViewById(R.id.btnfevorite);
+        Button buttonfevorite = findViewById(R.id.btnfevorite);
         buttonfevorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn6 = (Button) findViewById(R.id.button6);
+        btn6 = findViewById(R.id.button6);
 
         btn6.setOnClickListener(new View.OnClickListener() {
 
@@ -178,7 +178,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn7 = (Button) findViewById(R.id.button7);
+        btn7 = findViewById(R.id.button7);
 
         btn7.setOnClickListener(new View.OnClickListener() {
 
@@ -196,7 +196,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn8 = (Button) findViewById(R.id.button8);
+        btn8 = findViewById(R.id.button8);
 
         btn8.setOnClickListener(new View.OnClickListener() {
 
@@ -214,7 +214,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn9 = (Button) findViewById(R.id.button9);
+        btn9 = findViewById(R.id.button9);
 
         btn9.setOnClickListener(new View.OnClickListener() {
 
@@ -232,7 +232,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn10 = (Button) findViewById(R.id.button10);
+        btn10 = findViewById(R.id.button10);
 
         btn10.setOnClickListener(new View.OnClickListener() {
 
@@ -250,7 +250,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn11 = (Button) findViewById(R.id.button11);
+        btn11 = findViewById(R.id.button11);
 
         btn11.setOnClickListener(new View.OnClickListener() {
 
@@ -268,7 +268,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn12 = (Button) findViewById(R.id.button12);
+        btn12 = findViewById(R.id.button12);
 
         btn12.setOnClickListener(new View.OnClickListener() {
 
@@ -286,7 +286,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn13 = (Button) findViewById(R.id.button13);
+        btn13 = findViewById(R.id.button13);
 
         btn13.setOnClickListener(new View.OnClickListener() {
 
@@ -304,7 +304,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn14 = (Button) findViewById(R.id.button14);
+        btn14 = findViewById(R.id.button14);
 
         btn14.setOnClickListener(new View.OnClickListener() {
 
@@ -341,7 +341,7 @@ public class Start_activity extends Activity {
         });
 
 
-        btn16 = (Button) findViewById(R.id.button16);
+        btn16 = findViewById(R.id.button16);
 
         btn16.setOnClickListener(new View.OnClickListener() {
 
@@ -360,7 +360,7 @@ public class Start_activity extends Activity {
             }
         });
 
-        btn17 = (Button) findViewById(R.id.button17);
+        btn17 = findViewById(R.id.button17);
 
         btn17.setOnClickListener(new View.OnClickListener() {
 
@@ -377,7 +377,7 @@ public class Start_activity extends Activity {
             }
         });
 
-        btn18 = (Button) findViewById(R.id.button18);
+        btn18 = findViewById(R.id.button18);
 
         btn18.setOnClickListener(new View.OnClickListener() {
 
@@ -394,7 +394,7 @@ public class Start_activity extends Activity {
             }
         });
 
-        btn19 = (Button) findViewById(R.id.button19);
+        btn19 = findViewById(R.id.button19);
 
         btn19.setOnClickListener(new View.OnClickListener() {
 
@@ -411,7 +411,7 @@ public class Start_activity extends Activity {
             }
         });
 
-        btn20 = (Button) findViewById(R.id.button20);
+        btn20 = findViewById(R.id.button20);
 
         btn20.setOnClickListener(new View.OnClickListener() {
 
@@ -430,7 +430,7 @@ public class Start_activity extends Activity {
             }
         });
 
-        btn21 = (Button) findViewById(R.id.button21);
+        btn21 = findViewById(R.id.button21);
 
         btn21.setOnClickListener(new View.OnClickListener() {
 
@@ -446,7 +446,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn22 = (Button) findViewById(R.id.button22);
+        btn22 = findViewById(R.id.button22);
 
         btn22.setOnClickListener(new View.OnClickListener() {
 
@@ -462,7 +462,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn23 = (Button) findViewById(R.id.button23);
+        btn23 = findViewById(R.id.button23);
 
         btn23.setOnClickListener(new View.OnClickListener() {
 
@@ -478,7 +478,7 @@ public class Start_activity extends Activity {
 
             }
         });
-        btn24 = (Button) findViewById(R.id.button24);
+        btn24 = findViewById(R.id.button24);
 
         btn24.setOnClickListener(new View.OnClickListener() {
 

@@ -29,12 +29,12 @@ public class Suaratparast extends Activity {
 
 	        AStital = intent.getStringExtra("AStital");
 
-	        numbers2 = (TextView) findViewById(R.id.numbers2);
-	        tvtital = (TextView) findViewById(R.id.tvtital);
-	        surat2 = (TextView) findViewById(R.id.suratname2);
-	        ruku2 = (TextView) findViewById(R.id.rukun2);
-	        ayat2 = (TextView) findViewById(R.id.ayatno2);
-	        nuzul2 = (TextView) findViewById(R.id.nuzulsurat2);
+	        numbers2 = findViewById(R.id.numbers2);
+	        tvtital = findViewById(R.id.tvtital);
+	        surat2 = findViewById(R.id.suratname2);
+	        ruku2 = findViewById(R.id.rukun2);
+	        ayat2 = findViewById(R.id.ayatno2);
+	        nuzul2 = findViewById(R.id.nuzulsurat2);
 	        tvtital.setText(AStital);
 
 	        getData();

@@ -15,7 +15,7 @@ public class ParaActivityTest {
     @Test
     public void listsThirtyParasAndOpensTheSecondOnItsFirstPage() {
         Para_Activity paras = Screens.tap(Screens.home(), R.id.buttonQuran, Para_Activity.class);
-        ListView list = (ListView) paras.findViewById(R.id.paralist);
+        ListView list = paras.findViewById(R.id.paralist);
         assertEquals(30, list.getAdapter().getCount());
 
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
