@@ -107,7 +107,7 @@ public class DataShow extends Activity {
         btnnext.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Wraps past the last entry. For example, with ASlength 5, next from position 4
                 // goes back to 0.
                 if (position<ASlength-1) {
@@ -132,7 +132,7 @@ public class DataShow extends Activity {
         });
         btnprev.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if(position>0) {
                     position--;
 
@@ -143,8 +143,6 @@ public class DataShow extends Activity {
                 }
             }
         });
-
-        Button btnstar = findViewById(R.id.btnstar);
 
         btnstar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -104,9 +104,6 @@ public class Fevorite extends Activity {
                 }
             }
         });
-        // This local shadows the field set above. datashow keeps using the field, so both refer to
-        // the same view.
-        Button btnstar =findViewById(R.id.btnstar);
         btnstar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
